@@ -1,0 +1,16 @@
+package japanese.english.translatorapp.interfaces;
+
+public interface DrawableClickListener {
+    /**
+     * Receives which of the four sides' drawable was clicked.
+     */
+    void onClick(DrawablePosition target);
+
+    public static enum DrawablePosition {
+
+        TOP,
+        BOTTOM,
+        LEFT,
+        RIGHT
+    }
+}
