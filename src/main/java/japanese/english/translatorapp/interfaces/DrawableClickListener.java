@@ -6,7 +6,7 @@ public interface DrawableClickListener {
      */
     void onClick(DrawablePosition target);
 
-    public static enum DrawablePosition {
+    enum DrawablePosition {
 
         TOP,
         BOTTOM,
